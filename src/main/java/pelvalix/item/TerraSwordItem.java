@@ -1,0 +1,9 @@
+package pelvalix.item;
+
+import net.minecraft.world.item.Item;
+
+public class TerraSwordItem extends Item {
+	public TerraSwordItem() {
+		super(new Item.Properties());
+	}
+}
